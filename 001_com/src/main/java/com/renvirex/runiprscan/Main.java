@@ -206,7 +206,8 @@ public class Main implements IprQueue.IprQueueDelegate {
     public boolean isOutputValid(String seqId){
         // Returns false, and deletes the file, when it is missing or not well-formed XML.
         boolean outputOk = false;
-        String outFile = outputDir + "/" + seqId + ".xml";
+        // The same name that operationFinished writes, with '/' and '\' turned into '-'.
+        String outFile = outputDir + "/" + seqId.replace("/", "-").replace("\\", "-") + ".xml";
         File xmlFile = new File(outFile);
 
         nu.xom.Builder builder = new nu.xom.Builder();
