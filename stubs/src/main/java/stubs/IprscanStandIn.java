@@ -17,11 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.ws.WebServiceException;
 
 import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsParameterDetails;
-import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsParameterValue;
-import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsParameterValues;
 import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsParameters;
 import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsRawOutputParameters;
-import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsResultType;
 import uk.ac.ebi.webservices.jaxws.stubs.ncbiblast.WsResultTypes;
 
 /**
@@ -39,8 +36,13 @@ public class IprscanStandIn {
             "GO:0008270", "zinc ion binding", "Molecular Function", "GO:0005622", "intracellular", "Cellular Component"},
         {"PS00017", "ATP_GTP_A", "[AG].{4}GK[ST]", "noIPR", "unintegrated"},
     };
-    private static final String[] APPLICATIONS = {"ProDom", "PRINTS", "PIRSF", "PfamA", "SMART", "TIGRFAM", "PrositeProfiles", "HAMAP",
-        "PrositePatterns", "SuperFamily", "SignalP", "TMHMM", "Panther", "Gene3d", "Phobius"};
+    // Each parameter: name, type, description, then its values; appl's are IprOperation's applications.
+    private static final String[][] PARAMETERS = {
+        {"sequence", "STRING", "The protein sequence to search, in FASTA format"},
+        {"appl", "ARRAY", "The applications to run", "ProDom", "PRINTS", "PIRSF", "PfamA", "SMART", "TIGRFAM", "PrositeProfiles",
+            "HAMAP", "PrositePatterns", "SuperFamily", "SignalP", "TMHMM", "Panther", "Gene3d", "Phobius"},
+        {"goterms", "BOOLEAN", "Whether to report GO terms of the entries found"},
+    };
 
     private final Map<String, InputParameters> jobs = new ConcurrentHashMap<>();
 
@@ -78,22 +80,15 @@ public class IprscanStandIn {
     @WebMethod(action = "urn:GetResultTypes")
     @WebResult(name = "resultTypes")
     public WsResultTypes getResultTypes(@WebParam(name = "jobId") String jobId) {
-        job(jobId);
-        WsResultType type = new WsResultType();
-        type.setIdentifier("xml");
-        type.setLabel("XML output");
-        type.setMediaType("application/xml");
-        type.setFileSuffix("xml");
-        WsResultTypes types = new WsResultTypes();
-        types.getType().add(type);
-        return types;
+        StandInServer.job(jobs, jobId);
+        return NcbiBlastStandIn.resultTypes(new String[][] {{"xml", "XML output", "application/xml", "xml"}});
     }
 
     @WebMethod(action = "urn:GetResult")
     @WebResult(name = "output")
     public byte[] getResult(@WebParam(name = "jobId") String jobId, @WebParam(name = "type") String type,
             @WebParam(name = "parameters") WsRawOutputParameters parameters) {
-        InputParameters job = job(jobId);
+        InputParameters job = StandInServer.job(jobs, jobId);
         if (!"xml".equals(type)) {
             throw new WebServiceException("unknown result type: " + type);
         }
@@ -103,52 +98,20 @@ public class IprscanStandIn {
     @WebMethod(action = "urn:GetParameters")
     @WebResult(name = "parameters")
     public WsParameters getParameters() {
-        WsParameters parameters = new WsParameters();
-        parameters.getId().addAll(List.of("sequence", "appl", "goterms"));
-        return parameters;
+        return NcbiBlastStandIn.parameters(PARAMETERS);
     }
 
     @WebMethod(action = "urn:GetParameterDetails")
     @WebResult(name = "parameterDetails")
     public WsParameterDetails getParameterDetails(@WebParam(name = "parameterId") String parameterId) {
-        WsParameterDetails details = new WsParameterDetails();
-        details.setName(parameterId);
-        if ("sequence".equals(parameterId)) {
-            details.setDescription("The protein sequence to search, in FASTA format");
-            details.setType("STRING");
-        } else if ("goterms".equals(parameterId)) {
-            details.setDescription("Whether to report GO terms of the entries found");
-            details.setType("BOOLEAN");
-        } else if ("appl".equals(parameterId)) {
-            details.setDescription("The applications to run");
-            details.setType("ARRAY");
-            details.setValues(new WsParameterValues());
-            for (String application : APPLICATIONS) {
-                WsParameterValue value = new WsParameterValue();
-                value.setLabel(application);
-                value.setValue(application);
-                value.setDefaultValue(true);
-                details.getValues().getValue().add(value);
-            }
-        } else {
-            throw new WebServiceException("unknown parameter: " + parameterId);
-        }
-        return details;
-    }
-
-    private InputParameters job(String jobId) {
-        InputParameters job = jobId == null ? null : jobs.get(jobId);
-        if (job == null) {
-            throw new WebServiceException("unknown job: " + jobId);
-        }
-        return job;
+        return NcbiBlastStandIn.parameterDetails(PARAMETERS, parameterId);
     }
 
     /** The result document computed from the submitted FASTA record (a '>id' line, then residues). */
     static String resultXml(InputParameters job) {
-        String[] lines = job.sequence.trim().split("\\R", 2);
-        String id = lines[0].startsWith(">") ? lines[0].substring(1).trim().split("\\s+")[0] : "";
-        String residues = (lines[0].startsWith(">") ? (lines.length > 1 ? lines[1] : "") : job.sequence).replaceAll("\\s", "");
+        String[] record = StandInServer.fasta(job.sequence);
+        String id = record[0];
+        String residues = record[1];
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         xml.append("<EBIInterProScanResults xmlns=\"http://www.ebi.ac.uk/Tools/common/schema\">\n <interpro_matches>\n");
         xml.append("  <protein id=\"").append(StandInServer.escape(id)).append("\" length=\"").append(residues.length()).append("\">\n");

@@ -3,9 +3,11 @@ package stubs;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,8 +25,31 @@ public final class StandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         Endpoint.create(new IprscanStandIn()).publish(server.createContext("/iprscan"));
+        Endpoint.create(new NcbiBlastStandIn()).publish(server.createContext("/ncbiblast"));
         server.start();
         return server;
+    }
+
+    /**
+     * The id and the residues of a sequence: a FASTA record (a '>id' line, then residues) or plain
+     * residues, whose id is empty.
+     */
+    static String[] fasta(String sequence) {
+        String[] lines = sequence.trim().split("\\R", 2);
+        if (!lines[0].startsWith(">")) {
+            return new String[] {"", sequence.replaceAll("\\s", "")};
+        }
+        String id = lines[0].substring(1).trim().split("\\s+")[0];
+        return new String[] {id, lines.length > 1 ? lines[1].replaceAll("\\s", "") : ""};
+    }
+
+    /** The job of a known id; a fault for an unknown one. */
+    static <T> T job(Map<String, T> jobs, String jobId) {
+        T job = jobId == null ? null : jobs.get(jobId);
+        if (job == null) {
+            throw new WebServiceException("unknown job: " + jobId);
+        }
+        return job;
     }
 
     /** Escapes text for XML content and attribute values. */
