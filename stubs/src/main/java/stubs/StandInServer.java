@@ -26,6 +26,7 @@ public final class StandInServer {
         server.setExecutor(Executors.newCachedThreadPool());
         Endpoint.create(new IprscanStandIn()).publish(server.createContext("/iprscan"));
         Endpoint.create(new NcbiBlastStandIn()).publish(server.createContext("/ncbiblast"));
+        Endpoint.create(new WhatizitStandIn()).publish(server.createContext("/whatizit"));
         server.start();
         return server;
     }
