@@ -27,6 +27,7 @@ public final class StandInServer {
         Endpoint.create(new IprscanStandIn()).publish(server.createContext("/iprscan"));
         Endpoint.create(new NcbiBlastStandIn()).publish(server.createContext("/ncbiblast"));
         Endpoint.create(new WhatizitStandIn()).publish(server.createContext("/whatizit"));
+        Endpoint.create(new WuBlastStandIn()).publish(server.createContext("/wublast"));
         server.start();
         return server;
     }
