@@ -2,6 +2,7 @@ package com.renvirex.runiprscan;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 
@@ -102,9 +103,10 @@ public class IprOperation {
             jobId = wsipr.run(email, "title", this.params);
             System.out.println("the job id is " + jobId);
         } catch (RemoteException ex) {
-            // Status still becomes RUNNING below, so a failed submission shows up only at the next
-            // checkStatus.
+            // Status still becomes RUNNING below, so the queue sees a failed submission only at the
+            // next checkStatus.
             jobId = null;
+            ex.printStackTrace();
             if (getNumTries() < 3){
             }
 
@@ -142,8 +144,7 @@ public class IprOperation {
                 WsRawOutputParameter[] outParams = new WsRawOutputParameter[] {outParam};
                 byte[] resultbytes = wsipr.getResult(jobId, "xml", null);
                 wsipr.getResultTypes(jobId);
-                // Decoded with the platform default charset.
-                resultXml = new String (resultbytes);
+                resultXml = new String (resultbytes, StandardCharsets.UTF_8);
                 opStatus = FINISHED;
 
             } catch (RemoteException ex) {
@@ -161,9 +162,9 @@ public class IprOperation {
             if (verbose) System.out.println("job has been running too long...error...");
             opStatus = ERROR;
 
-        } else if (getNumTries() >= 3) {
+        } else if (getNumTries() >= 3 && (now - startTime) > 300000) {
 
-            // From 3 tries on, any other remote status is an error at once, with no timeout wait.
+            // From 3 tries on, any other remote status is an error too once the timeout has passed.
             opStatus = ERROR;
 
         }
@@ -217,7 +218,7 @@ public class IprOperation {
     }
 
     public void incrementNumTries() {
-        // Only the queue increments this, on resubmission. checkStatus stops retrying at 3.
+        // Only the queue increments this, on resubmission. The queue stops resubmitting at 3.
         numTries++;
     }
     /**

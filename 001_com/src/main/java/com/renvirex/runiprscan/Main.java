@@ -8,6 +8,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -79,7 +80,12 @@ public class Main implements IprQueue.IprQueueDelegate {
                 return;
             }
 
-            fileName = cl.getOptionValue("i");
+            if (cl.hasOption("i")) {
+                fileName = cl.getOptionValue("i");
+            } else {
+                System.out.println("please supply an input file");
+                return;
+            }
 
             if (cl.hasOption("o")) {
                 this.outputDir = cl.getOptionValue("o");
@@ -105,15 +111,13 @@ public class Main implements IprQueue.IprQueueDelegate {
             
 
         } catch (ParseException e) {
-            // Execution continues after a parse error, so the file reading and queue run below
-            // still happen.
             System.out.println("Exception: " + e.getMessage());
+            return;
         }
 
         // Read the file of sequences to run
-        try {
-            BufferedReader br = new BufferedReader(
-                    new FileReader(fileName));
+        try (BufferedReader br = new BufferedReader(
+                    new FileReader(fileName))) {
 
             AlphabetManager.alphabetForName("PROTEIN");
             String format = "fasta";
@@ -144,6 +148,8 @@ public class Main implements IprQueue.IprQueueDelegate {
         } catch (NoSuchElementException ex) {
             ex.printStackTrace();
         } catch (FileNotFoundException ex) {
+            ex.printStackTrace();
+        } catch (IOException ex) {
             ex.printStackTrace();
         }
 
@@ -249,12 +255,14 @@ public class Main implements IprQueue.IprQueueDelegate {
                 // For example, id "sp/P1" is written as "sp-P1.xml".
                 String aFile = this.outputDir + "/" + fileName + ".xml";
                 // Any existing file of the same name is overwritten.
-                output = new BufferedWriter(new FileWriter(aFile));
+                output = new BufferedWriter(new FileWriter(aFile, StandardCharsets.UTF_8));
                 output.write(op.getResultXml());
             }
             catch (IOException ex)
             {
+                ex.printStackTrace();
             } catch (NullPointerException ex) {
+                ex.printStackTrace();
             }
             finally{
                 try {
@@ -279,6 +287,8 @@ public class Main implements IprQueue.IprQueueDelegate {
         if (summaryFile){
             File dir = new File(outputDir);
             String [] files = dir.list();
+            // null when the directory is missing; the summary below then fails to be written.
+            if (files == null) files = new String[0];
 
             StringBuilder allResults = new StringBuilder();
             for(String f: files){

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.BeforeClass;
@@ -61,9 +63,24 @@ public class MainTest {
     }
 
     @Test
+    public void resultThatCannotBeWrittenIsReported() throws Exception {
+        File missing = new File(tmp.getRoot(), "missing");
+        PrintStream err = System.err;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(bytes, true));
+        try {
+            run(missing);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(bytes.toString().contains(new File(missing, "zf1.xml").getPath()));
+    }
+
+    @Test
     public void helpAndMissingOptions() throws Exception {
         assertTrue(StandIn.printed(() -> new Main(new String[] {"-h"})).contains("Command Line Options"));
         assertTrue(StandIn.printed(() -> new Main(new String[0])).contains("-m <me@mail.com>"));
+        assertTrue(StandIn.printed(() -> new Main(new String[] {"-o", "out", "-m", "me@example.org"})).contains("please supply an input file"));
         String path = fasta().getPath();
         assertTrue(StandIn.printed(() -> new Main(new String[] {"-i", path, "-m", "me@example.org"})).contains("please supply an output directory"));
         assertTrue(StandIn.printed(() -> new Main(new String[] {"-i", path, "-o", "out"})).contains("please supply a valid email address"));
