@@ -64,8 +64,8 @@ public class EBIWUBlastBridge {
         return result;
     }
     /**
-     * Failures are only printed, the method always returns 0, and the result fields keep whatever
-     * they held before.
+     * Returns 0 when the results were fetched, and -1 when a call failed; the failure is printed and
+     * the result fields then keep whatever they held before.
      */
     public int getResults(String jobid) throws IOException {
         // Get results if job completed
@@ -93,6 +93,7 @@ public class EBIWUBlastBridge {
         } catch (Exception e) {
             System.out.println("ERROR:\u00ac\u2022n"+e.toString());
             e.printStackTrace();
+            return -1;
         } 
         return 0;
     }
