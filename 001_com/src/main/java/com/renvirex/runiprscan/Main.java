@@ -3,7 +3,6 @@ package com.renvirex.runiprscan;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -146,8 +145,6 @@ public class Main implements IprQueue.IprQueueDelegate {
         } catch (BioException ex) {
             ex.printStackTrace();
         } catch (NoSuchElementException ex) {
-            ex.printStackTrace();
-        } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
