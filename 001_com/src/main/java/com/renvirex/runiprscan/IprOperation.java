@@ -11,7 +11,6 @@ import javax.xml.rpc.ServiceException;
 import uk.ac.ebi.webservices.wsinterproscan.InputParameters;
 import uk.ac.ebi.webservices.wsinterproscan.JDispatcherService_PortType;
 import uk.ac.ebi.webservices.wsinterproscan.JDispatcherService_ServiceLocator;
-import uk.ac.ebi.webservices.wsinterproscan.WsRawOutputParameter;
 
 /**
  * One InterProScan job for one sequence. opStatus starts as PENDING, becomes RUNNING on submission
@@ -140,8 +139,6 @@ public class IprOperation {
         } else if (jobStatus.equals(FINISHED)) {
             if (verbose) System.out.println("Removing  " + seqId + " from queue and downloading results");
             try {
-                WsRawOutputParameter outParam = new WsRawOutputParameter();
-                WsRawOutputParameter[] outParams = new WsRawOutputParameter[] {outParam};
                 byte[] resultbytes = wsipr.getResult(jobId, "xml", null);
                 wsipr.getResultTypes(jobId);
                 resultXml = new String (resultbytes, StandardCharsets.UTF_8);

@@ -42,7 +42,6 @@ public class IprQueue {
     public void runQueue(){
 
         isRunning = true;
-        int n = queue.size();
         ArrayList<IprOperation> running = new ArrayList<IprOperation>();
         while(isRunning){
 

@@ -40,7 +40,7 @@ public class Main implements IprQueue.IprQueueDelegate {
     private static Logger logger = Logger.getLogger(Main.class.getName());
 
     public static void main(String[] args) {
-        Main m = new Main(args);
+        new Main(args);
     }
     /**
      * The Main class is the entry point for the command line function of this application. It
@@ -119,7 +119,6 @@ public class Main implements IprQueue.IprQueueDelegate {
                     new FileReader(fileName))) {
 
             AlphabetManager.alphabetForName("PROTEIN");
-            String format = "fasta";
             SimpleNamespace ns = new SimpleNamespace("test");
             RichSequenceIterator stream = RichSequence.IOTools.readFastaProtein(br, ns);
             while (stream.hasNext()) {
@@ -168,8 +167,6 @@ public class Main implements IprQueue.IprQueueDelegate {
      * @return
      */
     private String trimTerminator(String s) {
-        String retStr = new String();
-
         if(s.endsWith("*")){
             // Only one trailing '*' is removed: "MKV*" becomes "MKV", and "MK**" becomes "MK*".
             return s.substring(0, s.length() - 1);

@@ -24,7 +24,6 @@ public class XmlParser {
      * Returns an empty string when the file cannot be read or parsed.
      */
     public String tabStringsFromFile(String path){
-        String retStr = new String();
         StringBuilder retb = new StringBuilder();
         
         File xmlFile = new File(path);
@@ -33,9 +32,6 @@ public class XmlParser {
         try {
             Document doc = builder.build(xmlFile);
             Element root = doc.getRootElement();
-            
-            String rootName = root.getLocalName();
-            String ns = root.getNamespaceURI();
 
             // Every lookup uses this namespace. Elements in any other namespace are not found.
             Element ipr = root.getFirstChildElement("interpro_matches", "http://www.ebi.ac.uk/Tools/common/schema");
@@ -44,8 +40,6 @@ public class XmlParser {
 
             // A file without a protein element yields an empty string.
             if (protein != null){
-                String rootName2 = protein.getQualifiedName();
-
                 String protId = protein.getAttributeValue("id");
 
                 Elements iprTerms = protein.getChildElements("interpro", "http://www.ebi.ac.uk/Tools/common/schema");
