@@ -124,7 +124,7 @@ public class Main implements IprQueue.IprQueueDelegate {
             while (stream.hasNext()) {
                 Sequence seq = stream.nextSequence();
                 String s = seq.seqString();
-                String i = seq.getName();
+                String id = seq.getName();
                 // Validated before trimming, so a terminator is allowed only in the last position.
                 boolean isValid = validateSequence(seq);
 
@@ -134,8 +134,8 @@ public class Main implements IprQueue.IprQueueDelegate {
                     // Sequences whose XML output already parses are skipped, so a rerun resumes
                     // where the last one stopped. The check also deletes an unparseable output
                     // file.
-                    if (!isOutputValid(i)) {
-                        IprOperation op = new IprOperation(i, s, emailAddress);
+                    if (!isOutputValid(id)) {
+                        IprOperation op = new IprOperation(id, s, emailAddress);
                         queue.addOperation(op);
                     }
                 }
@@ -210,7 +210,7 @@ public class Main implements IprQueue.IprQueueDelegate {
         String outFile = outputDir + "/" + seqId.replace("/", "-").replace("\\", "-") + ".xml";
         File xmlFile = new File(outFile);
 
-        nu.xom.Builder builder = new nu.xom.Builder();
+        Builder builder = new Builder();
         try {
             builder.build(xmlFile);
             outputOk = true;
@@ -301,7 +301,7 @@ public class Main implements IprQueue.IprQueueDelegate {
                 output.write(allResults.toString());
                 output.close();
             } catch(IOException ex){
-                Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+                logger.log(Level.SEVERE, null, ex);
             }
         }
     }
