@@ -63,9 +63,7 @@ public class IprscanStandIn {
         if (email == null || email.isEmpty() || parameters == null || parameters.sequence == null || parameters.sequence.isEmpty()) {
             throw new WebServiceException("email and sequence are required");
         }
-        String jobId = "iprscan-" + (jobs.size() + 1) + "-" + System.nanoTime();
-        jobs.put(jobId, parameters);
-        return jobId;
+        return StandInServer.submit(jobs, "iprscan", parameters);
     }
 
     @WebMethod(action = "urn:GetStatus")

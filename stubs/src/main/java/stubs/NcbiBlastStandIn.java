@@ -54,9 +54,7 @@ public class NcbiBlastStandIn implements JDispatcherService {
                 || parameters.getSequence() == null || parameters.getSequence().getValue() == null) {
             throw new WebServiceException("stype, database and sequence are required");
         }
-        String jobId = "ncbiblast-" + (jobs.size() + 1) + "-" + System.nanoTime();
-        jobs.put(jobId, parameters);
-        return jobId;
+        return StandInServer.submit(jobs, "ncbiblast", parameters);
     }
 
     @Override

@@ -45,6 +45,13 @@ public final class StandInServer {
         return new String[] {id, lines.length > 1 ? lines[1].replaceAll("\\s", "") : ""};
     }
 
+    /** Stores a submitted job under a new id, made of the prefix, a count and the time, and gives the id. */
+    static <T> String submit(Map<String, T> jobs, String prefix, T job) {
+        String jobId = prefix + "-" + (jobs.size() + 1) + "-" + System.nanoTime();
+        jobs.put(jobId, job);
+        return jobId;
+    }
+
     /** The job of a known id; a fault for an unknown one. */
     static <T> T job(Map<String, T> jobs, String jobId) {
         T job = jobId == null ? null : jobs.get(jobId);

@@ -29,9 +29,7 @@ public class WuBlastStandIn implements WSWUBlast {
                 || content == null || content.length == 0 || content[0] == null || content[0].getContent() == null) {
             throw new WebServiceException("program, database and the sequence are required");
         }
-        String jobId = "wublast-" + (jobs.size() + 1) + "-" + System.nanoTime();
-        jobs.put(jobId, new Object[] {params, content[0].getContent()});
-        return jobId;
+        return StandInServer.submit(jobs, "wublast", new Object[] {params, content[0].getContent()});
     }
 
     @Override
